@@ -30,7 +30,7 @@ public class listener implements Listener
 	{
 		// The list is read on every event, so a /pmwr reload applies at once.
 		Configuration nerf = plugin.getConfig();
-		List<String> worldstodeny = nerf.getList("worldstodeny");
+		List<String> worldstodeny = nerf.getStringList("worldstodeny");
 		String world = e.getPlayer().getWorld().getName();
 		Player player = e.getPlayer();
 		// For world "survival" this checks "ab.survivaldestroy".
@@ -56,7 +56,7 @@ public class listener implements Listener
 	public void denyPlace(BlockPlaceEvent e)
 	{
 		Configuration nerf = plugin.getConfig();
-		List<String> worldstodeny = nerf.getList("worldstodeny");
+		List<String> worldstodeny = nerf.getStringList("worldstodeny");
 		String world = e.getPlayer().getWorld().getName();
 		Player player = e.getPlayer();
 		// For world "survival" this checks "ab.survivalplace".

@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.event;
+
+public enum EventPriority
+{
+	LOW
+}
