@@ -1,10 +1,10 @@
 package utils;
 
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 
 public class sendMessages
 {
-	public void messageSender(String message, Player player)
+	public void messageSender(String message, CommandSender player)
 	{
 		player.sendMessage(message);
 	}

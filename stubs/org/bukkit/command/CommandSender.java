@@ -5,5 +5,8 @@ public interface CommandSender
 {
 	boolean hasPermission(String name);
 
-	void sendMessage(String message);
+	default void sendMessage(String message)
+	{
+		System.out.println(message);
+	}
 }

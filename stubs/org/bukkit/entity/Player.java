@@ -17,9 +17,4 @@ public record Player(String world, List<String> permissions) implements CommandS
 	{
 		return permissions.contains(name);
 	}
-
-	public void sendMessage(String message)
-	{
-		System.out.println(message);
-	}
 }

@@ -3,7 +3,6 @@ package com.torbeno.styyxx;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 import utils.sendMessages;
 
@@ -18,7 +17,7 @@ public class PmwReload implements CommandExecutor
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if (!sender.hasPermission("pmw.reload"))
 		{
 			sendMessages.messageSender("You don't have permission for this!",player);

@@ -58,5 +58,6 @@ public class PmwMainTest
 		assertTrue(play("us break"));
 		play("us pmwr pmw.reload");
 		assertFalse(play("us break"));
+		plugin.getCommand("pmwr").executor.onCommand(name -> true, null, "pmwr", null);
 	}
 }
