@@ -29,8 +29,8 @@ public class listener implements Listener
 	public void denyBreak(BlockBreakEvent e)
 	{
 		// The list is read on every event, so a /pmwr reload applies at once.
-		Configuration nerf = plugin.getConfig();
-		List<String> worldstodeny = nerf.getStringList("worldstodeny");
+		Configuration config = plugin.getConfig();
+		List<String> worldstodeny = config.getStringList("worldstodeny");
 		String world = e.getPlayer().getWorld().getName();
 		Player player = e.getPlayer();
 		// For world "survival" this checks "ab.survivaldestroy".
@@ -55,8 +55,8 @@ public class listener implements Listener
 	@EventHandler(priority = EventPriority.LOW)
 	public void denyPlace(BlockPlaceEvent e)
 	{
-		Configuration nerf = plugin.getConfig();
-		List<String> worldstodeny = nerf.getStringList("worldstodeny");
+		Configuration config = plugin.getConfig();
+		List<String> worldstodeny = config.getStringList("worldstodeny");
 		String world = e.getPlayer().getWorld().getName();
 		Player player = e.getPlayer();
 		// For world "survival" this checks "ab.survivalplace".
