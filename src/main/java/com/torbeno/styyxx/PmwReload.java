@@ -17,17 +17,16 @@ public class PmwReload implements CommandExecutor
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		CommandSender player = sender;
 		if (!sender.hasPermission("pmw.reload"))
 		{
-			sendMessages.messageSender("You don't have permission for this!",player);
+			sendMessages.messageSender("You don't have permission for this!",sender);
 			// Returning true stops Bukkit from printing the command's usage text.
 			return true;
 		}
 		// Rereads config.yml; the listener fetches getConfig on every event, so new world lists
 		// apply without a restart.
 		plugin.reloadConfig();
-		sendMessages.messageSender("Configuration successfully reloaded.", player);
+		sendMessages.messageSender("Configuration successfully reloaded.", sender);
 		return true;
 		
 	}
