@@ -4,8 +4,8 @@ import org.bukkit.command.CommandSender;
 
 public class sendMessages
 {
-	public void messageSender(String message, CommandSender player)
+	public void messageSender(String message, CommandSender sender)
 	{
-		player.sendMessage(message);
+		sender.sendMessage(message);
 	}
 }
