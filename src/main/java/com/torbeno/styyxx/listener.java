@@ -40,10 +40,10 @@ public class listener implements Listener
 		}
 		else
 		{
-			for(String worlds : worldstodeny)
+			for(String deniedWorld : worldstodeny)
 			{
 				// Matching ignores case, so a "Nether" entry also blocks world "nether".
-				if(world.equalsIgnoreCase(worlds))
+				if(world.equalsIgnoreCase(deniedWorld))
 				{			
 					sendMessages.messageSender("Destroying blocks in " + world + " world has been disabled by an Administrator. Contact a staff member if you believe this is in error",player);
 					e.setCancelled(true);
@@ -66,9 +66,9 @@ public class listener implements Listener
 		}
 		else
 		{
-			for(String worlds : worldstodeny)
+			for(String deniedWorld : worldstodeny)
 			{
-				if(world.equalsIgnoreCase(worlds))
+				if(world.equalsIgnoreCase(deniedWorld))
 				{
 					sendMessages.messageSender("Placing blocks in " + world + " world has been disabled by an Administrator. Contact a staff member if you believe this is in error.",player);
 					e.setCancelled(true);
